@@ -1,0 +1,45 @@
+package com.example.btechplus
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.example.btechplus.ui.theme.BTECHPlusTheme
+
+// Shared composable content lambdas for the main screen.
+object `ComposableSingletons$MainActivityKt` {
+
+    /**
+     * Applies the padding that Scaffold hands in, so the greeting stays inside the content area
+     * Scaffold reserves.
+     */
+    internal val lambda_1: @Composable (PaddingValues) -> Unit = { innerPadding ->
+        Greeting(
+            "Android",
+            Modifier.padding(innerPadding)
+        )
+    }
+
+    internal val lambda_2: @Composable () -> Unit = {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            content = lambda_1
+        )
+    }
+
+    /**
+     * The theme sits outermost, so the Scaffold and the greeting below it pick up its colors and
+     * typography.
+     */
+    internal val lambda_3: @Composable () -> Unit = {
+        BTECHPlusTheme(
+            content = lambda_2
+        )
+    }
+
+    internal val lambda_4: @Composable () -> Unit = {
+        Greeting("Android")
+    }
+}
