@@ -10,6 +10,7 @@ class FirebaseAuth private constructor() {
 
     /** Each verification id that was sent a code, with that code and its phone number. */
     internal val sentCodes = HashMap<String, Pair<String, String>>()
+    /** The users signed in so far, by phone number. */
     private val users = HashMap<String, FirebaseUser>()
 
     var currentUser: FirebaseUser? = null
@@ -22,9 +23,9 @@ class FirebaseAuth private constructor() {
             return Tasks.forException(FirebaseException("The SMS verification code is invalid"))
         }
         sentCodes.remove(credential.verificationId)
-        val user = users.getOrPut(sent.second) { FirebaseUser(this, sent.second) }
+        val user = users.getOrPut(sent.second) { FirebaseUser(this) }
         currentUser = user
-        return Tasks.forResult(AuthResult(user))
+        return Tasks.forResult(AuthResult())
     }
 
     companion object {
@@ -35,7 +36,7 @@ class FirebaseAuth private constructor() {
     }
 }
 
-class FirebaseUser internal constructor(private val auth: FirebaseAuth, val phoneNumber: String) {
+class FirebaseUser internal constructor(private val auth: FirebaseAuth) {
 
     internal var password: String? = null
         private set
@@ -49,4 +50,4 @@ class FirebaseUser internal constructor(private val auth: FirebaseAuth, val phon
     }
 }
 
-class AuthResult internal constructor(val user: FirebaseUser)
+class AuthResult internal constructor()

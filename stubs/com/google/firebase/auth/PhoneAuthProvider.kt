@@ -47,7 +47,7 @@ object PhoneAuthProvider {
     class ForceResendingToken internal constructor()
 }
 
-class PhoneAuthCredential internal constructor(val verificationId: String, val smsCode: String)
+class PhoneAuthCredential internal constructor(internal val verificationId: String, internal val smsCode: String)
 
 class PhoneAuthOptions private constructor(
     internal val auth: FirebaseAuth,
