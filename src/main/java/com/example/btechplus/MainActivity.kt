@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The content lambdas live in ComposableSingletons$MainActivityKt, so this file holds none.
-        setContent(content = `ComposableSingletons$MainActivityKt`.lambda_3)
+        // The content lambdas live in MainActivityContent, so this file holds none.
+        setContent(content = MainActivityContent.themedScreen)
     }
 }
 

@@ -9,23 +9,23 @@ import androidx.compose.ui.Modifier
 import com.example.btechplus.ui.theme.BTECHPlusTheme
 
 // Shared composable content lambdas for the main screen.
-object `ComposableSingletons$MainActivityKt` {
+object MainActivityContent {
 
     /**
      * Applies the padding that Scaffold hands in, so the greeting stays inside the content area
      * Scaffold reserves.
      */
-    internal val lambda_1: @Composable (PaddingValues) -> Unit = { innerPadding ->
+    internal val paddedGreeting: @Composable (PaddingValues) -> Unit = { innerPadding ->
         Greeting(
             "Android",
             Modifier.padding(innerPadding)
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val greetingScaffold: @Composable () -> Unit = {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            content = lambda_1
+            content = paddedGreeting
         )
     }
 
@@ -33,13 +33,13 @@ object `ComposableSingletons$MainActivityKt` {
      * The theme sits outermost, so the Scaffold and the greeting below it pick up its colors and
      * typography.
      */
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val themedScreen: @Composable () -> Unit = {
         BTECHPlusTheme(
-            content = lambda_2
+            content = greetingScaffold
         )
     }
 
-    internal val lambda_4: @Composable () -> Unit = {
+    internal val plainGreeting: @Composable () -> Unit = {
         Greeting("Android")
     }
 }
