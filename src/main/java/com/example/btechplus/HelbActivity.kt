@@ -68,7 +68,7 @@ class HelbActivity : AppCompatActivity() {
         // labels, so renaming an entry means changing its branch too.
         val options = arrayOf<CharSequence>("SMS", "WhatsApp", "Email", "Cancel Request")
 
-        val builder = android.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         builder.setTitle("Request Application via:")
         builder.setItems(options) { _, which ->
             handleRequestAction(options[which].toString())
